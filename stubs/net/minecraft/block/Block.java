@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.block;
+
+public class Block {
+	private final String name;
+
+	public Block(String name) { this.name = name; }
+	public Block func_176223_P() { return this; }
+	public String toString() { return name; }
+}
