@@ -3,6 +3,7 @@ package net.minecraft.client.main;
 
 import com.mojang.blaze3d.matrix.*;
 import cyteria.*;
+import net.minecraft.block.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screen.inventory.*;
@@ -24,6 +25,7 @@ public class Main {
 		World world = minecraft.field_71439_g.field_70170_p;
 		BlockPos below = new BlockPos(x, y - 1, z);
 		for (ContainerType<?> type : ScreenManager.FACTORIES.keySet()) {
+			world.func_180501_a(below, Blocks.field_150350_a, 3);
 			ScreenManager.openScreen(type, new BlockPos(x, y, z));
 			ContainerScreen<?> screen = minecraft.field_71462_r;
 			screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
