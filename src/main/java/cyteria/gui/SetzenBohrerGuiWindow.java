@@ -41,8 +41,6 @@ public class SetzenBohrerGuiWindow extends ContainerScreen<SetzenBohrerGui.GuiCo
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 271 and 171 are read back four times in the first func_238463_a_ call below, so changing
-		// them here alters all of those uses.
 		this.field_146999_f = 271;
 		this.field_147000_g = 171;
 	}
@@ -62,14 +60,10 @@ public class SetzenBohrerGuiWindow extends ContainerScreen<SetzenBohrerGui.GuiCo
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres by halving the difference. A field_230708_k_ of 480 gives k = (480 - 271) / 2 =
-		// 104, with the half pixel dropped. A value below 271 makes k negative.
 		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
 		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
 		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("technologi_bohrer_mod:textures/screens/download_16.png"));
-		// Placed from field_147003_i and field_147009_r rather than from k and l, at offset 158,
-		// 58, with a fixed 112 by 112 size.
 		func_238463_a_(ms, this.field_147003_i + 158, this.field_147009_r + 58, 0, 0, 112, 112, 112, 112);
 		RenderSystem.disableBlend();
 	}
