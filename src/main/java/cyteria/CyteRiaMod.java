@@ -34,7 +34,7 @@ public class CyteRiaMod {
 		PACKET_HANDLER.registerMessage(0, ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DeferredRegister<Item> items = DeferredRegister.create(ForgeRegistries.ITEMS, MODID);
-		items.register("steincheni", () -> SteincheniItem.block);
+		items.register("steincheni", () -> SteincheniItem.item);
 		items.register(bus);
 		DeferredRegister<EntityType<?>> entities = DeferredRegister.create(ForgeRegistries.ENTITIES, MODID);
 		entities.register("entitybulletsteincheni", () -> SteincheniItem.arrow);

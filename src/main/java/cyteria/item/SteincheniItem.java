@@ -12,7 +12,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 // The "Steinchen" pebble and the projectile that it flies as.
 public class SteincheniItem extends Item {
-	public static final Item block = new SteincheniItem();
+	public static final Item item = new SteincheniItem();
 	public static final EntityType<ArrowCustomEntity> arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletsteincheni");
 
@@ -27,7 +27,7 @@ public class SteincheniItem extends Item {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override
